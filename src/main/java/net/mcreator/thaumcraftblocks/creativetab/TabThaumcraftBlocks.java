@@ -1,7 +1,7 @@
 package net.mcreator.thaumcraftblocks.creativetab;
 
 import net.mcreator.thaumcraftblocks.ElementsThaumcraftblocks;
-import net.mcreator.thaumcraftblocks.item.ItemGoggles;
+import net.mcreator.thaumcraftblocks.item.ItemThaumcraftGoggles;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -26,7 +26,7 @@ public class TabThaumcraftBlocks extends ElementsThaumcraftblocks.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call; being client-only, it is absent on a
 				// dedicated server.
-				return new ItemStack(ItemGoggles.block, (int) (1));
+				return new ItemStack(ItemThaumcraftGoggles.helmet, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

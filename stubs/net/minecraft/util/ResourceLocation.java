@@ -1,0 +1,3 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.util;
+public class ResourceLocation { public ResourceLocation(String name) {} }

@@ -1,0 +1,3 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.client.event;
+public class ModelRegistryEvent {}

@@ -1,0 +1,4 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME) public @interface Mod { String modid(); @interface EventBusSubscriber {} }

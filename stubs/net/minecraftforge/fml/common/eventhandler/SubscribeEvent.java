@@ -1,0 +1,4 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME) public @interface SubscribeEvent {}

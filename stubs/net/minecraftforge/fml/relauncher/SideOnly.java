@@ -1,0 +1,3 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.fml.relauncher;
+public @interface SideOnly { Side value(); }
