@@ -26,7 +26,7 @@ public class TabThaumcraftBlocks extends ElementsThaumcraftblocks.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call; being client-only, it is absent on a
 				// dedicated server.
-				return new ItemStack(ItemThaumcraftGoggles.helmet, (int) (1));
+				return new ItemStack(ItemThaumcraftGoggles.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

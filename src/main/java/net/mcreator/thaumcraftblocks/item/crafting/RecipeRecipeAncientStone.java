@@ -18,7 +18,7 @@ public class RecipeRecipeAncientStone extends ElementsThaumcraftblocks.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Each arcane stone smelts into one ancient stone and gives 1.0 experience. This runs at
 		// init, after registration, so both block fields are already filled.
-		GameRegistry.addSmelting(new ItemStack(BlockArcaneStone.block, (int) (1)), new ItemStack(BlockAncientStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockArcaneStone.block, 1), new ItemStack(BlockAncientStone.block, 1), 1F);
 	}
 
 }
