@@ -1,7 +1,5 @@
 package net.mcreator.thaumcraftblocks.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thaumcraftblocks.ElementsThaumcraftblocks;
 import net.mcreator.thaumcraftblocks.creativetab.TabThaumcraftBlocks;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -48,7 +46,7 @@ public class ItemThaumcraftGoggles extends ElementsThaumcraftblocks.ModElement {
 				0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The supplier delays construction until items are registered. The registry name must
 		// equal the holder path above, or helmet stays null.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("thaumcraftgoggleshelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("thaumcraftgoggleshelmet")
 				.setRegistryName("thaumcraftgoggleshelmet").func_77637_a(TabThaumcraftBlocks.tab));
 	}
 
